@@ -1,0 +1,7 @@
+package com.prisadex.christmas;
+
+public final class BuildConfig {
+	
+	public static final boolean DEBUG = true;
+	
+}
